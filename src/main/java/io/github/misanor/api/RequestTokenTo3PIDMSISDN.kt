@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 public class RequestTokenTo3PIDMSISDN(
     override val url: Url,
     override val body: MSISDNValidationRequest,
-) : MatrixRpc<RpcMethod.Post, Url, MSISDNValidationRequest, TokenValidationResponse> {
+) : MatrixRpc<RpcMethod.Post, RequestTokenTo3PIDMSISDN.Url, MSISDNValidationRequest, TokenValidationResponse> {
 
     @Serializable
     @Resource("_matrix/client/r0/account/3pid/msisdn/requestToken")

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 public class RequestTokenToRegisterEmail(
     override val url: Url,
     override val body: EmailValidationRequest,
-) : MatrixRpc<RpcMethod.Post, Url, EmailValidationRequest, TokenValidationResponse> {
+) : MatrixRpc<RpcMethod.Post, RequestTokenToRegisterEmail.Url, EmailValidationRequest, TokenValidationResponse> {
 
     @Serializable
     @Resource("_matrix/client/r0/register/email/requestToken")

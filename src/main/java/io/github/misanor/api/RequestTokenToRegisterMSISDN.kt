@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 public class RequestTokenToRegisterMSISDN(
     override val url: Url,
     override val body: MSISDNValidationRequest,
-) : MatrixRpc<RpcMethod.Post, Url, MSISDNValidationRequest, TokenValidationResponse> {
+) : MatrixRpc<RpcMethod.Post, RequestTokenToRegisterMSISDN.Url, MSISDNValidationRequest, TokenValidationResponse> {
 
     @Serializable
     @Resource("_matrix/client/r0/register/msisdn/requestToken")

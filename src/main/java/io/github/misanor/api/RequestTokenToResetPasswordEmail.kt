@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 public class RequestTokenToResetPasswordEmail(
     override val url: Url,
     override val body: EmailValidationRequest
-) : MatrixRpc<RpcMethod.Post, Url, EmailValidationRequest, TokenValidationResponse> {
+) : MatrixRpc<RpcMethod.Post, RequestTokenToResetPasswordEmail.Url, EmailValidationRequest, TokenValidationResponse> {
 
     @Serializable
     @Resource("_matrix/client/r0/account/password/email/requestToken")

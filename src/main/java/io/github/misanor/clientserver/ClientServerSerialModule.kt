@@ -1,0 +1,5 @@
+package io.github.misanor.clientserver
+
+import kotlinx.serialization.modules.SerializersModule
+
+public val clientServerSerialModule: SerializersModule = SerializersModule {}

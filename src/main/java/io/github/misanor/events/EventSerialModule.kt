@@ -1,0 +1,5 @@
+package io.github.misanor.events
+
+import kotlinx.serialization.modules.SerializersModule
+
+public val eventSerialModule: SerializersModule = SerializersModule {}
