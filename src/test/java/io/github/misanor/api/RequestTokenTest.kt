@@ -17,10 +17,10 @@ public class RequestTokenTest {
 
     @Test
     public fun requestsTheFourTokens(): Unit = runBlocking {
-        client.rpc(RequestTokenToRegisterEmail(RequestTokenToRegisterEmail.Url(), email))
-        client.rpc(RequestTokenToResetPasswordEmail(RequestTokenToResetPasswordEmail.Url(), email))
-        client.rpc(RequestTokenToRegisterMSISDN(RequestTokenToRegisterMSISDN.Url(), msisdn))
-        client.rpc(RequestTokenTo3PIDMSISDN(RequestTokenTo3PIDMSISDN.Url(), msisdn))
+        assertEquals("sid1", client.rpc(RequestTokenToRegisterEmail(RequestTokenToRegisterEmail.Url(), email)).sid)
+        assertEquals("sid2", client.rpc(RequestTokenToResetPasswordEmail(RequestTokenToResetPasswordEmail.Url(), email)).sid)
+        assertEquals("sid3", client.rpc(RequestTokenToRegisterMSISDN(RequestTokenToRegisterMSISDN.Url(), msisdn)).sid)
+        assertEquals("sid4", client.rpc(RequestTokenTo3PIDMSISDN(RequestTokenTo3PIDMSISDN.Url(), msisdn)).sid)
     }
 
     @Test
